@@ -7,7 +7,7 @@ public class OrientationChangeEvent extends EventCenter<Integer> {
     /**
      * The Integer is passed unchanged to EventCenter as the event payload.
      */
-    public OrientationChangeEvent(Integer integer) {
-        super(integer);
+    public OrientationChangeEvent(Integer orientation) {
+        super(orientation);
     }
 }

@@ -43,16 +43,16 @@ public class PortraitNaviTypeAdapter extends BaseMsgAdapter<Message> {
     }
 
     @Override
-    public void convert(ViewHolder holder, Message message, int i) {
+    public void convert(ViewHolder holder, Message message, int position) {
         final LinearLayout convertView = (LinearLayout) holder.getConvertView();
         // Cell views are recycled, so old rows are cleared first or each bind would append a
         // second copy of the list.
         convertView.removeAllViews();
-        LinearLayout.LayoutParams linearLayout = new LinearLayout
+        LinearLayout.LayoutParams layoutParams = new LinearLayout
                 .LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // In landscape the cell stays empty with no bottom margin, so it takes no space.
         if (!Styles.isLandscape()) {
-            linearLayout.bottomMargin = (int) Styles.dpToPx(context, 16.0F);
+            layoutParams.bottomMargin = (int) Styles.dpToPx(context, 16.0F);
             convertView.setBackground(getBackgroundDrawable());
             List<NavEntity> navList = ConfigHelper.INSTANCE.getNavList();
             for (int j = 0; j < navList.size(); j++) {
@@ -61,11 +61,11 @@ public class PortraitNaviTypeAdapter extends BaseMsgAdapter<Message> {
                 if (null != navEntity) convertView.addView(getNavItemView(navEntity));
             }
         } else {
-            linearLayout.bottomMargin = 0;
+            layoutParams.bottomMargin = 0;
         }
         // Set in both branches so a recycled cell never keeps the margin from its last
         // orientation.
-        convertView.setLayoutParams(linearLayout);
+        convertView.setLayoutParams(layoutParams);
     }
 
     protected View getNavItemView(final NavEntity nav) {
