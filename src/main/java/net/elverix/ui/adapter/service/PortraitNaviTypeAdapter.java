@@ -70,10 +70,10 @@ public class PortraitNaviTypeAdapter extends BaseMsgAdapter<Message> {
 
     protected View getNavItemView(final NavEntity nav) {
         View navItem = View.inflate(context, ResResolver.getLayoutId("elverix_ada_portrait_navi_item"), null);
-        TextView title = (TextView) navItem.findViewById(ResResolver.getViewId("elverix_tv_title"));
+        TextView title = navItem.findViewById(ResResolver.getViewId("elverix_tv_title"));
         title.setText(nav.getValue());
 
-        TextView subTitle = (TextView) navItem.findViewById(ResResolver.getViewId("elverix_tv_sub_title"));
+        TextView subTitle = navItem.findViewById(ResResolver.getViewId("elverix_tv_sub_title"));
         subTitle.setText(nav.getSubTitle());
 
         navItem.setOnClickListener(new View.OnClickListener() {
@@ -94,8 +94,7 @@ public class PortraitNaviTypeAdapter extends BaseMsgAdapter<Message> {
             }
         });
         // Each row is capped at the adapter's max convert-view width and wraps its height.
-        ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(getConvertViewMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-        navItem.setLayoutParams(params);
+        navItem.setLayoutParams(new LinearLayout.LayoutParams(getConvertViewMaxWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
         return navItem;
     }
 }
